@@ -1,0 +1,17 @@
+package it.si;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only inflates the prodfin layout and adds no behaviour.
+ */
+public class ProdFin extends Activity {
+
+	 @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.prodfin);
+	       
+	 }
+}
